@@ -1,0 +1,7 @@
+package com.choiceofgames.choicescript;
+
+import android.app.Activity;
+
+/** Stand-in for the engine's class. */
+public abstract class AbstractStatsActivity extends Activity {
+}
